@@ -6,6 +6,7 @@ import android.support.annotation.IntRange;
 import android.support.annotation.NonNull;
 import android.util.Log;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.ArrayList;
@@ -34,9 +35,11 @@ public class PESDKFileColor extends ArrayList<Double> {
 
   /**
    * A list whose size isn't four is only logged and is still kept. With fewer than four entries,
-   * setColor and getValue throw IndexOutOfBoundsException.
+   * setColor and getValue throw IndexOutOfBoundsException. Jackson reads a color through this
+   * constructor, since add leaves the list unchanged.
    */
-  public PESDKFileColor(List colorList) {
+  @JsonCreator
+  public PESDKFileColor(List<Double> colorList) {
     super(colorList);
     if (colorList.size() != 4) Log.w("PESDKFile", "Wrong color list");
   }
