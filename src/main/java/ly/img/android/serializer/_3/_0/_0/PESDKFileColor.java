@@ -216,11 +216,11 @@ public class PESDKFileColor extends ArrayList<Double> {
 
   @Override
   public boolean equals(Object obj) {
-    return false;
+    return super.equals(obj);
   }
 
   @Override
   public int hashCode() {
-    return 0;
+    return super.hashCode();
   }
 }

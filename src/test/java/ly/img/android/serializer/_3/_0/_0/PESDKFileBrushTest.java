@@ -1,6 +1,7 @@
 package ly.img.android.serializer._3._0._0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -70,7 +71,12 @@ public class PESDKFileBrushTest {
 
     String json = mapper.writeValueAsString(color);
     assertEquals(4, mapper.readTree(json).size());
-    assertEquals(0x80FF0000, mapper.readValue(json, PESDKFileColor.class).getValue());
+    PESDKFileColor read = mapper.readValue(json, PESDKFileColor.class);
+    assertEquals(0x80FF0000, read.getValue());
+    assertEquals(color, color);
+    assertEquals(color, read);
+    assertEquals(color.hashCode(), read.hashCode());
+    assertNotEquals(color, new PESDKFileColor());
   }
 
   @Test
