@@ -62,10 +62,10 @@ public class PESDKFileColor extends ArrayList<Double> {
    */
   public int getValue() {
     return Color.argb(
-        (int) Math.min(255, Math.round((super.get(3)) * COLOR_RESOLUTION_8BIT)),
-        (int) Math.min(255, Math.round((super.get(0)) * COLOR_RESOLUTION_8BIT)),
-        (int) Math.min(255, Math.round((super.get(1)) * COLOR_RESOLUTION_8BIT)),
-        (int) Math.min(255, Math.round((super.get(2)) * COLOR_RESOLUTION_8BIT))
+        (int) Math.min(255, Math.round(super.get(3) * COLOR_RESOLUTION_8BIT)),
+        (int) Math.min(255, Math.round(super.get(0) * COLOR_RESOLUTION_8BIT)),
+        (int) Math.min(255, Math.round(super.get(1) * COLOR_RESOLUTION_8BIT)),
+        (int) Math.min(255, Math.round(super.get(2) * COLOR_RESOLUTION_8BIT))
     );
   }
 
