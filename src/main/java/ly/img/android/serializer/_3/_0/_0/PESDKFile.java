@@ -111,7 +111,7 @@ public class PESDKFile {
     /**
      * Maps each JSON string to its constant. It is filled once in the static block below.
      */
-    private final static Map<String, Version> CONSTANTS = new HashMap();
+    private final static Map<String, Version> CONSTANTS = new HashMap<String, Version>();
 
     static {
       for (Version c: values()) {

@@ -62,7 +62,7 @@ public class PESDKFileAdjustmentsOperation {
   public enum Type {
     ADJUSTMENTS("adjustments");
     private final String value;
-    private final static Map<String, Type> CONSTANTS = new HashMap();
+    private final static Map<String, Type> CONSTANTS = new HashMap<String, Type>();
 
     static {
       for (Type c: values()) {

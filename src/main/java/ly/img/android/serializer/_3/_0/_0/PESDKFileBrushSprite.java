@@ -63,7 +63,7 @@ public class PESDKFileBrushSprite {
   public enum Type {
     BRUSH("brush");
     private final String value;
-    private final static Map<String, Type> CONSTANTS = new HashMap();
+    private final static Map<String, Type> CONSTANTS = new HashMap<String, Type>();
 
     static {
       for (Type c: values()) {

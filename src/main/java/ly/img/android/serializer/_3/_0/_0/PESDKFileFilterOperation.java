@@ -60,7 +60,7 @@ public class PESDKFileFilterOperation {
   public enum Type {
     FILTER("filter");
     private final String value;
-    private final static Map<String, Type> CONSTANTS = new HashMap();
+    private final static Map<String, Type> CONSTANTS = new HashMap<String, Type>();
 
     static {
       for (Type c: values()) {
